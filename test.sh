@@ -9,5 +9,6 @@ p=0 f=0
 for x in 1:enabled 1:Disabling! '1:§bVersion: 1.0' 3:Done! '0:[d]' '1:[w] §cNo' '1:w stays awake' '1:n sleeps' '1:o stays awake' '1:q sleeps' '1:W sleeps' '1:O sleeps'; do
 [ $(grep -cF "${x#*:}" plugins/o) = ${x%%:*} ] && p=$((p+1)) || { f=$((f+1)); echo "FAIL: $x"; }
 done
+rm -r plugins
 echo "$p passed, $f failed"
 [ $f = 0 ]
