@@ -28,10 +28,10 @@ public class Server {
 			CommandSender s = sender[0].equals("console") ? new CommandSender("console", List.of()) : new Player(sender);
 			if (s instanceof Player p && line[1].equals("bed")) {
 				PlayerBedEnterEvent e = new PlayerBedEnterEvent(p);
-				Bukkit.getServer().pluginManager.callEvent(e);
+				Bukkit.server.pluginManager.callEvent(e);
 				System.out.println(sender[0] + (e.isCancelled() ? " stays awake" : " sleeps"));
-			} else
-				plugin.onCommand(s, new Command(), line[1], Arrays.copyOfRange(line, 2, line.length));
+			} else if (!plugin.onCommand(s, new Command(), line[1], Arrays.copyOfRange(line, 2, line.length)))
+				s.sendMessage("/" + line[1]);
 		}
 		plugin.onDisable();
 	}

@@ -78,7 +78,7 @@ public class main extends JavaPlugin implements Listener{
 	 * @param cmd The executed command.
 	 * @param commandLabel The command name.
 	 * @param args The arguments of the command. e.g.: (a) (b) (c) , 3 arguments.
-	 * @return always false
+	 * @return false if denied
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
@@ -107,7 +107,7 @@ public class main extends JavaPlugin implements Listener{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 	/**
