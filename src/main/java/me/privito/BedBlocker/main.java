@@ -143,9 +143,7 @@ public class main extends JavaPlugin implements Listener{
 				return;	
 			}
 			e.setCancelled(true);
-			String na = getConfig().getString("nopermissionmessage");
-			String nap = ChatColor.translateAlternateColorCodes('&', na);
-			p.sendMessage(nap);
+			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("nopermissionmessage")));
 			}
 
 		}
